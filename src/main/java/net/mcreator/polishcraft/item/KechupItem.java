@@ -1,0 +1,12 @@
+package net.mcreator.polishcraft.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to the default limit, no durability or food.
+ */
+public class KechupItem extends Item {
+	public KechupItem() {
+		super(new Item.Properties());
+	}
+}
