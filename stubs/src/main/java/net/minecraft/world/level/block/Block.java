@@ -1,0 +1,19 @@
+// Host stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultBlockState = new BlockState(this);
+
+	public Block(Properties properties) { super(properties); }
+
+	public final BlockState defaultBlockState() { return defaultBlockState; }
+
+	public float getExplosionResistance() { return explosionResistance; }
+
+	@Override
+	public Item asItem() { return Item.byBlock(this); }
+}
