@@ -75,7 +75,7 @@ class PolishcraftModTest {
 
 	@Test
 	void foods() {
-		FoodProperties rich = new FoodProperties(40, 400f, true);
+		FoodProperties rich = new FoodProperties(40, 40 * 5f * 2, true);
 		assertEquals(List.of(rich, rich), List.of(new ItemStack(OSCYPECKU.get()).getFoodProperties(null), new ItemStack(ZORAWINKU.get()).getFoodProperties(null)));
 		assertEquals(10, mods(ITEM).stream().filter(item -> new ItemStack(item).getFoodProperties(null) != null).count());
 	}
