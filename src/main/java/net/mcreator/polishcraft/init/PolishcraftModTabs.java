@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,10 +21,10 @@ public class PolishcraftModTabs {
 	 * Builds the mod's own creative tab, with POLUS_BLOCK as its icon and a search bar.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> POLISHCRAFT = REGISTRY.register("polishcraft",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.polishcraft.polishcraft")).icon(() -> new ItemStack((ItemLike) PolishcraftModBlocks.POLUS_BLOCK.get())).displayItems((parameters, tabData) -> {
-				// The cast and asItem() give the item paired with the block; a block that has no
-				// item would return air here.
-				tabData.accept(((Block) PolishcraftModBlocks.POLUS_BLOCK.get()).asItem());
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.polishcraft.polishcraft")).icon(() -> new ItemStack(PolishcraftModBlocks.POLUS_BLOCK.get())).displayItems((parameters, tabData) -> {
+				// asItem() gives the item paired with the block; a block that has no item would
+				// return air here.
+				tabData.accept(PolishcraftModBlocks.POLUS_BLOCK.get().asItem());
 				tabData.accept(PolishcraftModItems.DIAX.get());
 				tabData.accept(PolishcraftModItems.KILOF_POLUSIA.get());
 				tabData.accept(PolishcraftModBlocks.POLUS_GRASS.get().asItem());
